@@ -1,0 +1,6 @@
+// Stand-in for the bencoding.securely module's bootstrap: has no members.
+package bencoding.securely;
+
+public final class SecurelyBootstrap
+{
+}
